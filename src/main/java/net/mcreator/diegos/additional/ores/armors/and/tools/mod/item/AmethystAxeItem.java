@@ -1,0 +1,42 @@
+package net.mcreator.diegos.additional.ores.armors.and.tools.mod.item;
+
+import net.mcreator.diegos.additional.ores.armors.and.tools.mod.init.DiegosAoatModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethystAxeItem extends AxeItem {
+	public AmethystAxeItem() {
+		// The -3.1f speed argument is added to the base speed of 4, giving 4 - 3.1 = 0.9 attacks
+		// per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				// AMETHYST.get() runs on every call, not once when the axe is built.
+				return Ingredient.m_43927_(new ItemStack(DiegosAoatModModItems.AMETHYST.get()));
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.diegos.additional.ores.armors.and.tools.mod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BedrockIngotItem extends Item {
+	public BedrockIngotItem() {
+		// Every Bedrock tool tier wraps this item in an Ingredient in its m_6282_.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.diegos.additional.ores.armors.and.tools.mod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BedrockShardItem extends Item {
+	public BedrockShardItem() {
+		// This has the same properties as BedrockIngotItem, but no tool tier here uses it.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.diegos.additional.ores.armors.and.tools.mod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DeepslateScarpItem extends Item {
+	public DeepslateScarpItem() {
+		// UNCOMMON rarity sits between the Amethyst item's COMMON and the Bedrock items' EPIC.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

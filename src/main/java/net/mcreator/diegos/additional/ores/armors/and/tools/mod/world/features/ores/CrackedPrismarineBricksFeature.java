@@ -1,0 +1,70 @@
+package net.mcreator.diegos.additional.ores.armors.and.tools.mod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.diegos.additional.ores.armors.and.tools.mod.init.DiegosAoatModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class CrackedPrismarineBricksFeature extends OreFeature {
+	public static CrackedPrismarineBricksFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills the static fields, which stay null until this runs, so callers must invoke it before
+	 * reading them.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new CrackedPrismarineBricksFeature();
+		// Veins of up to 4 blocks, replacing only exact default-state matches of the target block.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
+			"diegos_aoat_mod:cracked_prismarine_bricks", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50378_.m_49966_()), DiegosAoatModModBlocks.CRACKED_PRISMARINE_BRICKS.get().m_49966_())), 4)
+		);
+		// Two tries per chunk, each spread in the chunk, placed at a height from 0 to 64, then
+		// kept only if the biome at that spot allows it.
+		PLACED_FEATURE = PlacementUtils.m_206509_(
+			"diegos_aoat_mod:cracked_prismarine_bricks",
+			CONFIGURED_FEATURE,
+			List.of(
+				CountPlacement.m_191628_(2),
+				InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+				BiomeFilter.m_191561_()
+			)
+		);
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public CrackedPrismarineBricksFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
