@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, not the real host.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}

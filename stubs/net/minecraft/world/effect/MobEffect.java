@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2, not the real host.
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2, not the real host.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+}

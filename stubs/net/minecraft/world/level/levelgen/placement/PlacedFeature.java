@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2, not the real host.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	public void place(WorldGenLevel level, Set<PlacedFeature> biomeFeatures, Random random, BlockPos origin) {
+		PlacementContext context = new PlacementContext(level, biomeFeatures, this);
+		Stream<BlockPos> positions = Stream.of(origin);
+		for (PlacementModifier modifier : placement)
+			positions = positions.flatMap(pos -> modifier.getPositions(context, random, pos));
+		positions.forEach(pos -> feature.value().place(level, random, pos));
+	}
+}

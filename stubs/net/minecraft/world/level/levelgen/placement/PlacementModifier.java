@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2, not the real host.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+
+public interface PlacementModifier {
+	Stream<BlockPos> getPositions(PlacementContext context, Random random, BlockPos pos);
+}

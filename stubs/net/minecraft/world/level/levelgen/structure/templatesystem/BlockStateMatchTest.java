@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2, not the real host.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record BlockStateMatchTest(BlockState blockState) implements RuleTest {
+	@Override
+	public boolean test(BlockState state) {
+		return state.equals(blockState);
+	}
+}
