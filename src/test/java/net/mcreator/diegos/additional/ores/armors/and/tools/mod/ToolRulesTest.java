@@ -3,6 +3,8 @@ package net.mcreator.diegos.additional.ores.armors.and.tools.mod;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -10,6 +12,7 @@ import net.mcreator.diegos.additional.ores.armors.and.tools.mod.init.DiegosAoatM
 import net.mcreator.diegos.additional.ores.armors.and.tools.mod.init.DiegosAoatModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
@@ -45,5 +48,13 @@ class ToolRulesTest {
 		TieredItem shovel = (TieredItem) DiegosAoatModModItems.RUBY_SHOVEL.get();
 		assertTrue(shovel.m_6832_(new ItemStack(shovel), new ItemStack(DiegosAoatModModItems.RUBY.get())));
 		assertFalse(shovel.m_6832_(new ItemStack(shovel), new ItemStack(DiegosAoatModModItems.TOPAZ.get())));
+	}
+
+	@Test
+	void shovelsAndHoesDigFasterThanTheHand() {
+		for (RegistryObject<Item> tool : List.of(DiegosAoatModModItems.AMETHYST_HOE, DiegosAoatModModItems.BEDROCK_HOE, DiegosAoatModModItems.BEDROCK_SHOVEL,
+				DiegosAoatModModItems.COPPER_HOE, DiegosAoatModModItems.COPPER_SHOVEL, DiegosAoatModModItems.EMERALD_HOE, DiegosAoatModModItems.EMERALD_SHOVEL,
+				DiegosAoatModModItems.RUBY_HOE, DiegosAoatModModItems.RUBY_SHOVEL, DiegosAoatModModItems.TOPAZ_HOE, DiegosAoatModModItems.TOPAZ_SHOVEL))
+			assertTrue(((TieredItem) tool.get()).m_43314_().m_6624_() > 1f, tool.get().getClass().getSimpleName());
 	}
 }

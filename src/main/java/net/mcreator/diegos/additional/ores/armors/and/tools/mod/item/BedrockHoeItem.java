@@ -18,7 +18,7 @@ public class BedrockHoeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 12f;
 			}
 
 			public float m_6631_() {

@@ -18,7 +18,7 @@ public class CopperHoeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 4f;
 			}
 
 			public float m_6631_() {

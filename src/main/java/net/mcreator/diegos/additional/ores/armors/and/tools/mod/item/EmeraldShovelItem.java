@@ -18,7 +18,7 @@ public class EmeraldShovelItem extends ShovelItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 6f;
 			}
 
 			public float m_6631_() {

@@ -21,7 +21,7 @@ public class RubyShovelItem extends ShovelItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 6f;
 			}
 
 			public float m_6631_() {

@@ -20,7 +20,7 @@ public class TopazShovelItem extends ShovelItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 6f;
 			}
 
 			public float m_6631_() {
