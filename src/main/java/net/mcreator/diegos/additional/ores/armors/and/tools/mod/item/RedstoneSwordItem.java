@@ -35,7 +35,7 @@ public class RedstoneSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// A new Ingredient holding just this one item is built on every call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DiegosAoatModModItems.REDSTONE_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(DiegosAoatModModItems.REDSTONE_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

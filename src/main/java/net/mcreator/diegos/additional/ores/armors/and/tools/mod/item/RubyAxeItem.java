@@ -35,7 +35,7 @@ public class RubyAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// RUBY.get() runs on each call, not when the axe is built, so the item need only
 				// be registered by the first call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DiegosAoatModModItems.RUBY.get())});
+				return Ingredient.m_43927_(new ItemStack(DiegosAoatModModItems.RUBY.get()));
 			}
 		}, 1f, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

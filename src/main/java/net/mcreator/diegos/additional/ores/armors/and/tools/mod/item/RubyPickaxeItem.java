@@ -34,7 +34,7 @@ public class RubyPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DiegosAoatModModItems.RUBY.get())});
+				return Ingredient.m_43927_(new ItemStack(DiegosAoatModModItems.RUBY.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -37,7 +37,7 @@ public class RubyShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DiegosAoatModModItems.RUBY.get())});
+				return Ingredient.m_43927_(new ItemStack(DiegosAoatModModItems.RUBY.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -34,7 +34,7 @@ public class RubySwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// RUBY.get() is looked up on each call rather than once at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DiegosAoatModModItems.RUBY.get())});
+				return Ingredient.m_43927_(new ItemStack(DiegosAoatModModItems.RUBY.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -35,7 +35,7 @@ public class TopazAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// TOPAZ.get() runs only when this is called, so registration need only finish
 				// before the first call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DiegosAoatModModItems.TOPAZ.get())});
+				return Ingredient.m_43927_(new ItemStack(DiegosAoatModModItems.TOPAZ.get()));
 			}
 		}, 1f, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -34,7 +34,7 @@ public class TopazHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DiegosAoatModModItems.TOPAZ.get())});
+				return Ingredient.m_43927_(new ItemStack(DiegosAoatModModItems.TOPAZ.get()));
 			}
 		}, 0, 0f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -34,7 +34,7 @@ public class TopazPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DiegosAoatModModItems.TOPAZ.get())});
+				return Ingredient.m_43927_(new ItemStack(DiegosAoatModModItems.TOPAZ.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

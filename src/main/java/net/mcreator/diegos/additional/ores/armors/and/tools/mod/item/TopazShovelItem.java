@@ -36,7 +36,7 @@ public class TopazShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DiegosAoatModModItems.TOPAZ.get())});
+				return Ingredient.m_43927_(new ItemStack(DiegosAoatModModItems.TOPAZ.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -34,7 +34,7 @@ public class TopazSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// A new Ingredient holding only the topaz item is built on every call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DiegosAoatModModItems.TOPAZ.get())});
+				return Ingredient.m_43927_(new ItemStack(DiegosAoatModModItems.TOPAZ.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
