@@ -59,7 +59,7 @@ public class PrismarineOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// A key outside the set returns false and places nothing.
-		if (!generate_dimensions.contains((world.m_6018_()).m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
